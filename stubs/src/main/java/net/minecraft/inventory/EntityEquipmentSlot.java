@@ -1,0 +1,7 @@
+// Plain stand-in for the host (Minecraft 1.12.2 and Forge, not served here): only what the mod calls.
+package net.minecraft.inventory;
+
+/** Armor slots, in the order of their index. */
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

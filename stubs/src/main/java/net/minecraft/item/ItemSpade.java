@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft 1.12.2 and Forge, not served here): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}

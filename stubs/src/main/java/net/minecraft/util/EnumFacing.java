@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft 1.12.2 and Forge, not served here): only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
