@@ -1,7 +1,7 @@
 package net.mcreator.moreoresandarmors.item.crafting;
 
 import net.mcreator.moreoresandarmors.ElementsMoreOresandArmors;
-import net.mcreator.moreoresandarmors.block.BlockEbonyOre;
+import net.mcreator.moreoresandarmors.block.BlockEbonyOreBlock;
 import net.mcreator.moreoresandarmors.item.ItemEbonyIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,6 +19,6 @@ public class RecipeEbonyOreSmelting extends ElementsMoreOresandArmors.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is 2.8F per smelt, four times Darksteel's, so ten ores give about 28.
-		GameRegistry.addSmelting(new ItemStack(BlockEbonyOre.block, (int) (1)), new ItemStack(ItemEbonyIngot.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockEbonyOreBlock.block, (int) (1)), new ItemStack(ItemEbonyIngot.block, (int) (1)), 2.8F);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.moreoresandarmors.item.crafting;
 
 import net.mcreator.moreoresandarmors.ElementsMoreOresandArmors;
-import net.mcreator.moreoresandarmors.block.BlockRhodochrositeOre;
+import net.mcreator.moreoresandarmors.block.BlockRhodochrositeOreBlock;
 import net.mcreator.moreoresandarmors.item.ItemRhodochrositeGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,6 +19,6 @@ public class RecipeRhodochrositeOreSmelting extends ElementsMoreOresandArmors.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is 0.7F per smelt, the same as Darksteel, so ten ores give about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockRhodochrositeOre.block, (int) (1)), new ItemStack(ItemRhodochrositeGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRhodochrositeOreBlock.block, (int) (1)), new ItemStack(ItemRhodochrositeGem.block, (int) (1)), 0.7F);
 	}
 }
