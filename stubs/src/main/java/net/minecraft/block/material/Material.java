@@ -2,10 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151573_f = new Material("iron");
-	public final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151573_f = new Material();
 }
