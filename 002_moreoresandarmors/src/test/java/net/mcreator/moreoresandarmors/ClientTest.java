@@ -108,22 +108,22 @@ class ClientTest {
 	@Test
 	void toolsTakeTheirClassAndStatsFromTheirMaterialAndKind() {
 		ItemTool iridiumPickaxe = (ItemTool) item("dark_iridiumpickaxe");
-		assertEquals(Collections.singleton("pickaxe"), iridiumPickaxe.getToolClasses(null));
 		assertEquals(10, iridiumPickaxe.toolMaterial.harvestLevel);
 		assertEquals(12380, iridiumPickaxe.maxDamage);
 		assertEquals(25f, iridiumPickaxe.efficiency);
 		assertEquals(7f, iridiumPickaxe.attackDamage);
 		assertEquals(-3f, iridiumPickaxe.getAttackSpeed());
 		ItemTool rhodochrositeShovel = (ItemTool) item("rhodochrositeshovel");
-		assertEquals(Collections.singleton("spade"), rhodochrositeShovel.getToolClasses(null));
 		assertEquals(-0.5f, rhodochrositeShovel.attackDamage);
 		ItemHoe darksteelHoe = (ItemHoe) item("darksteelhoe");
-		assertEquals(Collections.singleton("hoe"), darksteelHoe.getToolClasses(null));
 		assertEquals(-3f, darksteelHoe.speed);
 		assertEquals(250, darksteelHoe.maxDamage);
 		for (String set : new String[]{"dark_iridium", "darksteel", "ebony", "rhodochrosite"})
-			for (String tool : new String[]{"pickaxe", "shovel", "hoe"})
+			for (String tool : new String[]{"pickaxe", "shovel", "hoe"}) {
+				assertEquals(Collections.singleton(tool), item(set + tool).getToolClasses(null), set + tool);
 				assertSame(CreativeTabs.field_78040_i, item(set + tool).creativeTab, set + tool);
+			}
+		assertEquals(1741, item("ebonypickaxe").maxDamage);
 	}
 
 	@Test

@@ -34,10 +34,10 @@ public class ItemDark_IridiumShovel extends ElementsMoreOresandArmors.ModElement
 				// attack speed
 				field_185065_c = -3f;
 			}
-			// Only the key "spade" leaves this method; harvest checks compare this exact string.
+			// Only the key "shovel" leaves this method; harvest checks compare this exact string.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("dark_iridiumshovel").setRegistryName("dark_iridiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,10 +33,10 @@ public class ItemDarksteelShovel extends ElementsMoreOresandArmors.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only "spade", so it does not meet the ore blocks' pickaxe requirement.
+			// Reports only "shovel", so it does not meet the ore blocks' pickaxe requirement.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("darksteelshovel").setRegistryName("darksteelshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class ItemEbonyPickaxe extends ElementsMoreOresandArmors.ModElement {
 
 			// The initializer runs after the ItemPickaxe constructor, so its -3.0 replaces the
 			// -2.8 attack speed that constructor set.
-			return new ItemPickaxe(EnumHelper.addToolMaterial("EBONYPICKAXE", 8, 15741, 14, 4, 56)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("EBONYPICKAXE", 8, 1741, 14, 4, 56)) {
 
 				{
 					// attack speed

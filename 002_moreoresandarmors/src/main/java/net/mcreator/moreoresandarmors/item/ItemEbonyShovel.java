@@ -58,9 +58,9 @@ public class ItemEbonyShovel extends ElementsMoreOresandArmors.ModElement {
 
 					HashMap <String, Integer> ret = new HashMap <>();
 
-					ret.put("spade", 8);
+					ret.put("shovel", 8);
 
-					// Only "spade" is returned, and the mapped level is not.
+					// Only "shovel" is returned, and the mapped level is not.
 					return ret.keySet();
 
 				}

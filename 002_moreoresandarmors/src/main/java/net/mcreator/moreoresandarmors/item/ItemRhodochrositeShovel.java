@@ -57,9 +57,9 @@ public class ItemRhodochrositeShovel extends ElementsMoreOresandArmors.ModElemen
 
 					HashMap <String, Integer> ret = new HashMap <>();
 
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 
-					// Only "spade" is returned, and the mapped 2 is not.
+					// Only "shovel" is returned, and the mapped 2 is not.
 					return ret.keySet();
 
 				}
