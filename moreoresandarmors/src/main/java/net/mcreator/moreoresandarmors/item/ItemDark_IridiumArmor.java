@@ -42,7 +42,7 @@ public class ItemDark_IridiumArmor extends ElementsMoreOresandArmors.ModElement 
 		// leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_IRIDIUMARMOR", "moreoresandarmors:dark_iridium__", 75,
 				new int[]{25, 20, 25, 20}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 4f);
 		// All four pieces share one material. The 0 is the render index, not the slot.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_iridiumarmorhelmet")
 				.setRegistryName("dark_iridiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

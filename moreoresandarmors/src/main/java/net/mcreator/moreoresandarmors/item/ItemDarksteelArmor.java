@@ -37,7 +37,7 @@ public class ItemDarksteelArmor extends ElementsMoreOresandArmors.ModElement {
 		// Durability 15 is scaled per slot: helmet 165, chest 240, legs 225, boots 195.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKSTEELARMOR",
 				"moreoresandarmors:darksteel__", 15, new int[]{7, 6, 7, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The reduction array is read by slot index, boots first: boots 7, legs 6, chest 7, helmet
 		// 5. All four pieces share this one material.
 		elements.items.add(

@@ -28,7 +28,7 @@ public class ItemDarksteelHoe extends ElementsMoreOresandArmors.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 2, 250 uses, efficiency 6, damage 0, enchantability 14.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKSTEELHOE", 2, 250, 6f, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKSTEELHOE", 2, 250, 6f, 0f, 14)) {
 			// Reports "hoe" as the only tool class for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -29,7 +29,7 @@ public class ItemDarksteelPickaxe extends ElementsMoreOresandArmors.ModElement {
 	public void initElements() {
 		// Harvest level 5 meets the level 2 the ore blocks ask for; 1250 uses, efficiency 15,
 		// damage -2, enchantability 14.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKSTEELPICKAXE", 5, 1250, 15f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKSTEELPICKAXE", 5, 1250, 15f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

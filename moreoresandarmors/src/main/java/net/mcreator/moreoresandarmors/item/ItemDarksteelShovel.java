@@ -28,7 +28,7 @@ public class ItemDarksteelShovel extends ElementsMoreOresandArmors.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSTEELSHOVEL", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSTEELSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -36,7 +36,7 @@ public class ItemEbonyArmor extends ElementsMoreOresandArmors.ModElement {
 		// is 5 per piece, against 0 for darksteel.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EBONYARMOR",
 				"moreoresandarmors:ebony__", 60, new int[]{15, 24, 20, 15}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Reductions are read by slot index, boots first: boots 15, legs 24, chest 20, helmet 15.
 		// Layer textures come from "ebony__" plus _layer_1, or _layer_2 for legs.
 		elements.items.add(

@@ -57,7 +57,7 @@ public class ItemRhodochrositeArmor extends ElementsMoreOresandArmors.ModElement
 				3,
 				6,
 				3
-		}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Every supplier captures the same material instance built above.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodochrositearmorhelmet").setRegistryName("rhodochrositearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
