@@ -40,17 +40,17 @@ public class ItemDark_IridiumArmor extends ElementsMoreOresandArmors.ModElement 
 		// so boots and chest get 25 and legs and helmet get 20. Textures resolve to
 		// moreoresandarmors:textures/models/armor/dark_iridium___layer_1.png, or layer_2 for
 		// leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_IRIDIUMARMOR", "moreoresandarmors:dark_iridium__", 75,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARK_IRIDIUMARMOR", "moreoresandarmors:dark_iridium__", 75,
 				new int[]{25, 20, 25, 20}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 4f);
 		// All four pieces share one material. The 0 is the render index, not the slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_iridiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_iridiumarmorhelmet")
 				.setRegistryName("dark_iridiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_iridiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_iridiumarmorbody")
 				.setRegistryName("dark_iridiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_iridiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_iridiumarmorlegs")
 				.setRegistryName("dark_iridiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_iridiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_iridiumarmorboots")
 				.setRegistryName("dark_iridiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -52,7 +52,7 @@ public class ItemRhodochrositeArmor extends ElementsMoreOresandArmors.ModElement
 		// Durability 15 is scaled per slot: helmet 11×15=165, chestplate 16×15=240, leggings
 		// 15×15=225, boots 13×15=195. The reduction array runs feet, legs, chest, head, so the
 		// boots get 5 and the chestplate 6.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RHODOCHROSITEARMOR", "moreoresandarmors:rhodochrosite__", 15, new int[] {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RHODOCHROSITEARMOR", "moreoresandarmors:rhodochrosite__", 15, new int[] {
 				5,
 				3,
 				6,
@@ -60,13 +60,13 @@ public class ItemRhodochrositeArmor extends ElementsMoreOresandArmors.ModElement
 		}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Every supplier captures the same material instance built above.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodochrositearmorhelmet").setRegistryName("rhodochrositearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodochrositearmorhelmet").setRegistryName("rhodochrositearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodochrositearmorbody").setRegistryName("rhodochrositearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodochrositearmorbody").setRegistryName("rhodochrositearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodochrositearmorlegs").setRegistryName("rhodochrositearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodochrositearmorlegs").setRegistryName("rhodochrositearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodochrositearmorboots").setRegistryName("rhodochrositearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodochrositearmorboots").setRegistryName("rhodochrositearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 
