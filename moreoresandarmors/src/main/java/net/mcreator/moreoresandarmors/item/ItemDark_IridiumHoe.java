@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDark_IridiumHoe extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:dark_iridiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDark_IridiumHoe(ElementsMoreOresandArmors instance) {
 		super(instance, 76);
 	}
@@ -43,7 +43,7 @@ public class ItemDark_IridiumHoe extends ElementsMoreOresandArmors.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This location must match the registry name set above, or the item has no inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:dark_iridiumhoe", "inventory"));
 	}
 }

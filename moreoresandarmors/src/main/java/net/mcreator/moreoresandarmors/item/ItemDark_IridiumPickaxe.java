@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDark_IridiumPickaxe extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:dark_iridiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDark_IridiumPickaxe(ElementsMoreOresandArmors instance) {
 		super(instance, 72);
 	}
@@ -46,7 +46,7 @@ public class ItemDark_IridiumPickaxe extends ElementsMoreOresandArmors.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:dark_iridiumpickaxe", "inventory"));
 	}
 }

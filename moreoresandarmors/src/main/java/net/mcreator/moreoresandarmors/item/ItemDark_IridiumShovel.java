@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDark_IridiumShovel extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:dark_iridiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDark_IridiumShovel(ElementsMoreOresandArmors instance) {
 		super(instance, 75);
 	}
@@ -46,7 +46,7 @@ public class ItemDark_IridiumShovel extends ElementsMoreOresandArmors.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:dark_iridiumshovel", "inventory"));
 	}
 }

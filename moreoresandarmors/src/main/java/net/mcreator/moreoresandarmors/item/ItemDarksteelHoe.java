@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDarksteelHoe extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:darksteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarksteelHoe(ElementsMoreOresandArmors instance) {
 		super(instance, 55);
@@ -41,8 +41,8 @@ public class ItemDarksteelHoe extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is the injected hoe item, null until item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is the injected hoe, null until item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:darksteelhoe", "inventory"));
 	}
 }

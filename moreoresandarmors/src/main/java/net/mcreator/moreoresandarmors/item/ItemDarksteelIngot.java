@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDarksteelIngot extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:darksteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarksteelIngot(ElementsMoreOresandArmors instance) {
 		super(instance, 47);
@@ -27,6 +27,6 @@ public class ItemDarksteelIngot extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:darksteelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:darksteelingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDarksteelPickaxe extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:darksteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarksteelPickaxe(ElementsMoreOresandArmors instance) {
 		super(instance, 51);
@@ -46,7 +46,7 @@ public class ItemDarksteelPickaxe extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:darksteelpickaxe", "inventory"));
 	}
 }

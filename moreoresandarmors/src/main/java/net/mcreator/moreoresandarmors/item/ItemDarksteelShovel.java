@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemDarksteelShovel extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:darksteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarksteelShovel(ElementsMoreOresandArmors instance) {
 		super(instance, 54);
@@ -45,7 +45,7 @@ public class ItemDarksteelShovel extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreoresandarmors:darksteelshovel", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemEbonyHoe extends ElementsMoreOresandArmors.ModElement {
 	 * path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("moreoresandarmors:ebonyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public ItemEbonyHoe(ElementsMoreOresandArmors instance) {
@@ -73,7 +73,7 @@ public class ItemEbonyHoe extends ElementsMoreOresandArmors.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:ebonyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:ebonyhoe", "inventory"));
 
 	}
 

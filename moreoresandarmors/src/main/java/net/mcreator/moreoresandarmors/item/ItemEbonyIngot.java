@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemEbonyIngot extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:ebonyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEbonyIngot(ElementsMoreOresandArmors instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemEbonyIngot extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:ebonyingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:ebonyingot", "inventory"));
 	}
 }

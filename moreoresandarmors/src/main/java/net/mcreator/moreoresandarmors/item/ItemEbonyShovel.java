@@ -28,7 +28,7 @@ public class ItemEbonyShovel extends ElementsMoreOresandArmors.ModElement {
 	 * stay in step.
 	 */
 	@GameRegistry.ObjectHolder("moreoresandarmors:ebonyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public ItemEbonyShovel(ElementsMoreOresandArmors instance) {
@@ -78,7 +78,7 @@ public class ItemEbonyShovel extends ElementsMoreOresandArmors.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:ebonyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:ebonyshovel", "inventory"));
 
 	}
 

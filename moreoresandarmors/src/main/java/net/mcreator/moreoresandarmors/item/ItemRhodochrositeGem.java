@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreOresandArmors.ModElement.Tag
 public class ItemRhodochrositeGem extends ElementsMoreOresandArmors.ModElement {
 	@GameRegistry.ObjectHolder("moreoresandarmors:rhodochrositegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRhodochrositeGem(ElementsMoreOresandArmors instance) {
 		super(instance, 24);
@@ -27,6 +27,6 @@ public class ItemRhodochrositeGem extends ElementsMoreOresandArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositegem", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemRhodochrositeHoe extends ElementsMoreOresandArmors.ModElement {
 	 * Stays null until Forge injects the item registered as "rhodochrositehoe".
 	 */
 	@GameRegistry.ObjectHolder("moreoresandarmors:rhodochrositehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public ItemRhodochrositeHoe(ElementsMoreOresandArmors instance) {
@@ -72,7 +72,7 @@ public class ItemRhodochrositeHoe extends ElementsMoreOresandArmors.ModElement {
 
 		// Binds the inventory model for metadata 0. The holder field must be filled by the time
 		// this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositehoe", "inventory"));
 
 	}
 

@@ -27,7 +27,7 @@ public class ItemRhodochrositePickaxe extends ElementsMoreOresandArmors.ModEleme
 	 * Stays null until Forge injects the item registered as "rhodochrositepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("moreoresandarmors:rhodochrositepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public ItemRhodochrositePickaxe(ElementsMoreOresandArmors instance) {
@@ -77,7 +77,7 @@ public class ItemRhodochrositePickaxe extends ElementsMoreOresandArmors.ModEleme
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositepickaxe", "inventory"));
 
 	}
 

@@ -27,7 +27,7 @@ public class ItemRhodochrositeShovel extends ElementsMoreOresandArmors.ModElemen
 	 * Stays null until Forge injects the item registered as "rhodochrositeshovel".
 	 */
 	@GameRegistry.ObjectHolder("moreoresandarmors:rhodochrositeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public ItemRhodochrositeShovel(ElementsMoreOresandArmors instance) {
@@ -77,7 +77,7 @@ public class ItemRhodochrositeShovel extends ElementsMoreOresandArmors.ModElemen
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreoresandarmors:rhodochrositeshovel", "inventory"));
 
 	}
 

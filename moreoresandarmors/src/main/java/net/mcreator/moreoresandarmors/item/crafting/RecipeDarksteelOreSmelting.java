@@ -20,6 +20,6 @@ public class RecipeDarksteelOreSmelting extends ElementsMoreOresandArmors.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be set when init runs. 0.7F is experience per smelt, so ten
 		// ores give about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockDarksteelOreBlock.block, 1), new ItemStack(ItemDarksteelIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarksteelOreBlock.block, 1), new ItemStack(ItemDarksteelIngot.item, 1), 0.7F);
 	}
 }

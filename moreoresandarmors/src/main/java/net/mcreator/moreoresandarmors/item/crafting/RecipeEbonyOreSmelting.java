@@ -19,6 +19,6 @@ public class RecipeEbonyOreSmelting extends ElementsMoreOresandArmors.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is 2.8F per smelt, four times Darksteel's, so ten ores give about 28.
-		GameRegistry.addSmelting(new ItemStack(BlockEbonyOreBlock.block, 1), new ItemStack(ItemEbonyIngot.block, 1), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockEbonyOreBlock.block, 1), new ItemStack(ItemEbonyIngot.item, 1), 2.8F);
 	}
 }

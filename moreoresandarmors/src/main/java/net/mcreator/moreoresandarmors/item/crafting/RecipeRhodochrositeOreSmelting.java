@@ -19,6 +19,6 @@ public class RecipeRhodochrositeOreSmelting extends ElementsMoreOresandArmors.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Experience is 0.7F per smelt, the same as Darksteel, so ten ores give about 7.
-		GameRegistry.addSmelting(new ItemStack(BlockRhodochrositeOreBlock.block, 1), new ItemStack(ItemRhodochrositeGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRhodochrositeOreBlock.block, 1), new ItemStack(ItemRhodochrositeGem.item, 1), 0.7F);
 	}
 }
