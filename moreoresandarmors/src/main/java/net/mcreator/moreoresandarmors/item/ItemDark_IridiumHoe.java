@@ -31,7 +31,7 @@ public class ItemDark_IridiumHoe extends ElementsMoreOresandArmors.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARK_IRIDIUMHOE", 10, 2380, 16f, 0f, 70)) {
 			// Only the map's keys leave this method, so the tool reports the single class "hoe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemDark_IridiumPickaxe extends ElementsMoreOresandArmors.ModElemen
 			}
 			// Harvest checks match tools by class name, so the returned key must stay "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class ItemDark_IridiumShovel extends ElementsMoreOresandArmors.ModElement
 			}
 			// Only the key "shovel" leaves this method; harvest checks compare this exact string.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 10);
 				return ret.keySet();
 			}
